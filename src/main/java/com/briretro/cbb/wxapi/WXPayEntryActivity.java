@@ -1,0 +1,13 @@
+package com.briretro.cbb.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * DCloud 微信支付回调的入口
+ * 一般文件出现在该路径即可被回调
+ * <p>
+ * 开发者按需实现 AbsWXPayCallbackActivity 中对应处理函数
+ */
+
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+}
